@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.supportcenter;
+
+import android.app.Activity;
+
+public class SupportCenterActivity extends Activity {
+}

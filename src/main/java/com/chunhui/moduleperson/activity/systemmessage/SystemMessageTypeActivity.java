@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.systemmessage;
+
+import android.app.Activity;
+
+public class SystemMessageTypeActivity extends Activity {
+}

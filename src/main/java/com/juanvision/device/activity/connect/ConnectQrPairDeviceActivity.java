@@ -1,0 +1,6 @@
+package com.juanvision.device.activity.connect;
+
+import android.app.Activity;
+
+public class ConnectQrPairDeviceActivity extends Activity {
+}
