@@ -79,162 +79,162 @@ import java.util.Map;
  */
 public class ModuleMainRouteTable implements RouteTable {
   @Override
-  public void handle(Map<String, Class<?>> events) {
+  public void handle(Map<String, Class<?>> routes) {
     // Most keys equal the fully qualified class name, e.g.
     // "com.zasko.modulemain.activity.networkmap.PlatformInActivity" for PlatformInActivity. That
     // is only a convention of this table, not something put enforces, and the backup entries below
     // do not follow it.
-    events.put("com.zasko.modulemain.activity.networkmap.PlatformInActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.PlatformInActivity",
         PlatformInActivity.class);
-    events.put("com.zasko.modulemain.activity.preset.PresetUsageActivity",
+    routes.put("com.zasko.modulemain.activity.preset.PresetUsageActivity",
         PresetUsageActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.AdjustCoordinateActivity",
+    routes.put("com.zasko.modulemain.activity.setting.AdjustCoordinateActivity",
         AdjustCoordinateActivity.class);
-    events.put("com.zasko.modulemain.activity.lte.SimCardStatusActivity",
+    routes.put("com.zasko.modulemain.activity.lte.SimCardStatusActivity",
         SimCardStatusActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.TimerScheduleActivity",
+    routes.put("com.zasko.modulemain.activity.setting.TimerScheduleActivity",
         TimerScheduleActivity.class);
-    events.put("com.zasko.modulemain.mvpdisplay.activity.CloudStoreActivity03",
+    routes.put("com.zasko.modulemain.mvpdisplay.activity.CloudStoreActivity03",
         CloudStoreActivity03.class);
-    events.put("com.zasko.modulemain.activity.setting.GatewayChannelSettingActivityV2",
+    routes.put("com.zasko.modulemain.activity.setting.GatewayChannelSettingActivityV2",
         GatewayChannelSettingActivityV2.class);
     // DeviceWifiInfoActivityV2 and DeviceWifiInfoActivity are separate routes with separate keys,
     // so registering one does not replace the other.
-    events.put("com.zasko.modulemain.activity.setting.DeviceWifiInfoActivityV2",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceWifiInfoActivityV2",
         DeviceWifiInfoActivityV2.class);
-    events.put("com.zasko.modulemain.activity.setting.RecordToneActivity",
+    routes.put("com.zasko.modulemain.activity.setting.RecordToneActivity",
         RecordToneActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.GatewaySettingActivityV2",
+    routes.put("com.zasko.modulemain.activity.setting.GatewaySettingActivityV2",
         GatewaySettingActivityV2.class);
     // This key does not match the class's package. VideoBackupExploreActivity lives in
     // activity.backup, but the route string leaves out "backup". Lookups must use the string
     // exactly as written here, not the class's getName().
-    events.put("com.zasko.modulemain.activity.VideoBackupExploreActivity",
+    routes.put("com.zasko.modulemain.activity.VideoBackupExploreActivity",
         VideoBackupExploreActivity.class);
     // Same rule as the other backup routes: the class is in activity.backup, yet the key names
     // activity.VideoRecordSearchActivity.
-    events.put("com.zasko.modulemain.activity.VideoRecordSearchActivity",
+    routes.put("com.zasko.modulemain.activity.VideoRecordSearchActivity",
         VideoRecordSearchActivity.class);
-    events.put("com.zasko.modulemain.activity.networkmap.ServiceProviderRegestActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.ServiceProviderRegestActivity",
         ServiceProviderRegestActivity.class);
-    events.put("com.zasko.modulemain.mvpdisplay.activity.AlarmDisplayActivity",
+    routes.put("com.zasko.modulemain.mvpdisplay.activity.AlarmDisplayActivity",
         AlarmDisplayActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceVideoOSDSettingActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceVideoOSDSettingActivity",
         DeviceVideoOSDSettingActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.RecordScheduleActivity",
+    routes.put("com.zasko.modulemain.activity.setting.RecordScheduleActivity",
         RecordScheduleActivity.class);
-    events.put("com.zasko.modulemain.activity.networkmap.SelectAddressActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.SelectAddressActivity",
         SelectAddressActivity.class);
-    events.put("com.zasko.modulemain.activity.videodownload.VideoDownloadProgressActivity",
+    routes.put("com.zasko.modulemain.activity.videodownload.VideoDownloadProgressActivity",
         VideoDownloadProgressActivity.class);
-    events.put("com.zasko.modulemain.activity.lte.SimCardUnlockActivity",
+    routes.put("com.zasko.modulemain.activity.lte.SimCardUnlockActivity",
         SimCardUnlockActivity.class);
-    events.put("com.zasko.modulemain.activity.lte.LTEManagerActivity",
+    routes.put("com.zasko.modulemain.activity.lte.LTEManagerActivity",
         LTEManagerActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.SingleSettingActivityV2",
+    routes.put("com.zasko.modulemain.activity.setting.SingleSettingActivityV2",
         SingleSettingActivityV2.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceModifyPasswordActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceModifyPasswordActivity",
         DeviceModifyPasswordActivity.class);
-    events.put("com.zasko.modulemain.activity.home.ChangingHomeActivity",
+    routes.put("com.zasko.modulemain.activity.home.ChangingHomeActivity",
         ChangingHomeActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.CordonSettingActivity",
+    routes.put("com.zasko.modulemain.activity.setting.CordonSettingActivity",
         CordonSettingActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceAPInfoActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceAPInfoActivity",
         DeviceAPInfoActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.TFCardSettingActivity",
+    routes.put("com.zasko.modulemain.activity.setting.TFCardSettingActivity",
         TFCardSettingActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceInfoActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceInfoActivity",
         DeviceInfoActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.ShutDownActivity",
+    routes.put("com.zasko.modulemain.activity.setting.ShutDownActivity",
         ShutDownActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.TimeZoneActivity",
+    routes.put("com.zasko.modulemain.activity.setting.TimeZoneActivity",
         TimeZoneActivity.class);
     // This key also drops the backup package segment. Keep it in step with every caller that opens
     // this screen by string.
-    events.put("com.zasko.modulemain.activity.VideoBackupExploreByDeviceActivity",
+    routes.put("com.zasko.modulemain.activity.VideoBackupExploreByDeviceActivity",
         VideoBackupExploreByDeviceActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.MotionDetectionToneActivity",
+    routes.put("com.zasko.modulemain.activity.setting.MotionDetectionToneActivity",
         MotionDetectionToneActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceSettingLightAlarmActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceSettingLightAlarmActivity",
         DeviceSettingLightAlarmActivity.class);
-    events.put("com.zasko.modulemain.activity.networkmap.NetWorkMapActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.NetWorkMapActivity",
         NetWorkMapActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.PrivacyMaskActivity",
+    routes.put("com.zasko.modulemain.activity.setting.PrivacyMaskActivity",
         PrivacyMaskActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.AudioVolumeActivity",
+    routes.put("com.zasko.modulemain.activity.setting.AudioVolumeActivity",
         AudioVolumeActivity.class);
-    events.put("com.zasko.modulemain.activity.networkmap.SelectServiceProviderActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.SelectServiceProviderActivity",
         SelectServiceProviderActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.AddToneActivity",
+    routes.put("com.zasko.modulemain.activity.setting.AddToneActivity",
         AddToneActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.RecordAlarmVoiceActivity",
+    routes.put("com.zasko.modulemain.activity.setting.RecordAlarmVoiceActivity",
         RecordAlarmVoiceActivity.class);
-    events.put("com.zasko.modulemain.mvpdisplay.activity.CloudServiceActivityV2",
+    routes.put("com.zasko.modulemain.mvpdisplay.activity.CloudServiceActivityV2",
         CloudServiceActivityV2.class);
-    events.put("com.zasko.modulemain.mvpdisplay.activity.DoorbellDisplayActivity",
+    routes.put("com.zasko.modulemain.mvpdisplay.activity.DoorbellDisplayActivity",
         DoorbellDisplayActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceSettingManagerActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceSettingManagerActivity",
         DeviceSettingManagerActivity.class);
-    events.put("com.zasko.modulemain.activity.lte.LtePackageActivity",
+    routes.put("com.zasko.modulemain.activity.lte.LtePackageActivity",
         LtePackageActivity.class);
-    events.put("com.zasko.modulemain.activity.guide.BindWeChatActivity",
+    routes.put("com.zasko.modulemain.activity.guide.BindWeChatActivity",
         BindWeChatActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.PIRScheduleActivity",
+    routes.put("com.zasko.modulemain.activity.setting.PIRScheduleActivity",
         PIRScheduleActivity.class);
-    events.put("com.zasko.modulemain.activity.democenter.DemoCenterActivityV2",
+    routes.put("com.zasko.modulemain.activity.democenter.DemoCenterActivityV2",
         DemoCenterActivityV2.class);
-    events.put("com.zasko.modulemain.activity.setting.MessagePushBitScheduleActivity",
+    routes.put("com.zasko.modulemain.activity.setting.MessagePushBitScheduleActivity",
         MessagePushBitScheduleActivity.class);
-    events.put("com.zasko.modulemain.activity.democenter.ShowDemoCenterActivity",
+    routes.put("com.zasko.modulemain.activity.democenter.ShowDemoCenterActivity",
         ShowDemoCenterActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.ScheduleSettingActivity",
+    routes.put("com.zasko.modulemain.activity.setting.ScheduleSettingActivity",
         ScheduleSettingActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.RecordTypeActivity",
+    routes.put("com.zasko.modulemain.activity.setting.RecordTypeActivity",
         RecordTypeActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.WorkModeActivity",
+    routes.put("com.zasko.modulemain.activity.setting.WorkModeActivity",
         WorkModeActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceMotionSettingManagerActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceMotionSettingManagerActivity",
         DeviceMotionSettingManagerActivity.class);
-    events.put("com.zasko.modulemain.activity.videodownload.CloudVideoDownloadActivity",
+    routes.put("com.zasko.modulemain.activity.videodownload.CloudVideoDownloadActivity",
         CloudVideoDownloadActivity.class);
-    events.put("com.zasko.modulemain.mvpdisplay.activity.CommonDisplayActivityV3",
+    routes.put("com.zasko.modulemain.mvpdisplay.activity.CommonDisplayActivityV3",
         CommonDisplayActivityV3.class);
-    events.put("com.zasko.modulemain.activity.videodownload.TFCardVideoDownloadActivity",
+    routes.put("com.zasko.modulemain.activity.videodownload.TFCardVideoDownloadActivity",
         TFCardVideoDownloadActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.GateWayFirmwareUpgradeActivity",
+    routes.put("com.zasko.modulemain.activity.setting.GateWayFirmwareUpgradeActivity",
         GateWayFirmwareUpgradeActivity.class);
     // This is the last of the four backup-package classes registered under a key without "backup".
     // Changing any of these strings breaks navigation by the old name at run time, not at compile
     // time.
-    events.put("com.zasko.modulemain.activity.VideoBackupConfigActivity",
+    routes.put("com.zasko.modulemain.activity.VideoBackupConfigActivity",
         VideoBackupConfigActivity.class);
     // AddToneActivityV2 sits in mvpdisplay.activity and AddToneActivity in activity.setting. The
     // different package segments keep their two keys apart.
-    events.put("com.zasko.modulemain.mvpdisplay.activity.AddToneActivityV2",
+    routes.put("com.zasko.modulemain.mvpdisplay.activity.AddToneActivityV2",
         AddToneActivityV2.class);
-    events.put("com.zasko.modulemain.activity.networkmap.SelectServiceRegTypeActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.SelectServiceRegTypeActivity",
         SelectServiceRegTypeActivity.class);
-    events.put("com.zasko.modulemain.activity.networkmap.ServiceProviderDetailActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.ServiceProviderDetailActivity",
         ServiceProviderDetailActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.AlarmVoiceCustomActivity",
+    routes.put("com.zasko.modulemain.activity.setting.AlarmVoiceCustomActivity",
         AlarmVoiceCustomActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.DeviceWifiInfoActivity",
+    routes.put("com.zasko.modulemain.activity.setting.DeviceWifiInfoActivity",
         DeviceWifiInfoActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.TalkModeActivity",
+    routes.put("com.zasko.modulemain.activity.setting.TalkModeActivity",
         TalkModeActivity.class);
-    events.put("com.zasko.modulemain.activity.share.DeviceShareActivity",
+    routes.put("com.zasko.modulemain.activity.share.DeviceShareActivity",
         DeviceShareActivity.class);
-    events.put("com.zasko.modulemain.activity.networkmap.SelectCityActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.SelectCityActivity",
         SelectCityActivity.class);
-    events.put("com.zasko.modulemain.activity.networkmap.AuditRecordsActivity",
+    routes.put("com.zasko.modulemain.activity.networkmap.AuditRecordsActivity",
         AuditRecordsActivity.class);
-    events.put("com.zasko.modulemain.activity.setting.CordonHelpActivity",
+    routes.put("com.zasko.modulemain.activity.setting.CordonHelpActivity",
         CordonHelpActivity.class);
-    events.put("com.zasko.modulemain.activity.lte.LteRechargeActivity",
+    routes.put("com.zasko.modulemain.activity.lte.LteRechargeActivity",
         LteRechargeActivity.class);
     // MainActivity's key has no sub-package segment and matches its real name, unlike the backup
     // routes that share the same prefix.
-    events.put("com.zasko.modulemain.activity.MainActivity",
+    routes.put("com.zasko.modulemain.activity.MainActivity",
         MainActivity.class);
   }
 }

@@ -56,112 +56,112 @@ import java.util.Map;
  */
 public class ModulePersonRouteTable implements RouteTable {
   @Override
-  public void handle(Map<String, Class<?>> events) {
-    events.put("com.chunhui.moduleperson.activity.alarm.MessageScreenInfoActivity",
+  public void handle(Map<String, Class<?>> routes) {
+    routes.put("com.chunhui.moduleperson.activity.alarm.MessageScreenInfoActivity",
         MessageScreenInfoActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.HelpAndFeedBackActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.HelpAndFeedBackActivity",
         HelpAndFeedBackActivity.class);
-    events.put("com.chunhui.moduleperson.activity.information.LoginRecordActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.LoginRecordActivity",
         LoginRecordActivity.class);
-    events.put("com.chunhui.moduleperson.activity.share.DeviceShareManageActivity",
+    routes.put("com.chunhui.moduleperson.activity.share.DeviceShareManageActivity",
         DeviceShareManageActivity.class);
-    events.put("com.chunhui.moduleperson.activity.information.BindMailActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.BindMailActivity",
         BindMailActivity.class);
-    events.put("com.chunhui.moduleperson.activity.resource.NativePlayActivity",
+    routes.put("com.chunhui.moduleperson.activity.resource.NativePlayActivity",
         NativePlayActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.QuestHelpV2Activity",
+    routes.put("com.chunhui.moduleperson.activity.help.QuestHelpV2Activity",
         QuestHelpV2Activity.class);
     // The key is "personInformationActivity", with a lowercase "p" and a different word from the
     // class PersonalInformationActivity. String keys match by equals, which is case-sensitive, so
     // "PersonalInformationActivity" does not match this entry.
-    events.put("com.chunhui.moduleperson.activity.information.personInformationActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.personInformationActivity",
         PersonalInformationActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.CommonProblemActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.CommonProblemActivity",
         CommonProblemActivity.class);
-    events.put("com.chunhui.moduleperson.activity.cloud.CloudStoreActivity02",
+    routes.put("com.chunhui.moduleperson.activity.cloud.CloudStoreActivity02",
         CloudStoreActivity02.class);
-    events.put("com.chunhui.moduleperson.activity.cloud.CloudServiceNotBuyActivity",
+    routes.put("com.chunhui.moduleperson.activity.cloud.CloudServiceNotBuyActivity",
         CloudServiceNotBuyActivity.class);
-    events.put("com.chunhui.moduleperson.activity.privacy.PrivacySettingActivity",
+    routes.put("com.chunhui.moduleperson.activity.privacy.PrivacySettingActivity",
         PrivacySettingActivity.class);
     // The key names TestWebViewCookiekActivity, but the class opened is DianJiangStoreActivity.
     // Callers must use this key to reach that screen.
-    events.put("com.chunhui.moduleperson.activity.help.TestWebViewCookiekActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.TestWebViewCookiekActivity",
         DianJiangStoreActivity.class);
     // The key has a lowercase "i". InputNewPasswordActivity under its own class name is not
     // registered here.
-    events.put("com.chunhui.moduleperson.activity.information.inputNewPasswordActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.inputNewPasswordActivity",
         InputNewPasswordActivity.class);
-    events.put("com.chunhui.moduleperson.activity.systemmessage.SystemMessageActivity",
+    routes.put("com.chunhui.moduleperson.activity.systemmessage.SystemMessageActivity",
         SystemMessageActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.ReasonsHelpV2Activity",
+    routes.put("com.chunhui.moduleperson.activity.help.ReasonsHelpV2Activity",
         ReasonsHelpV2Activity.class);
-    events.put("com.chunhui.moduleperson.activity.setting.MobileDataStatisticsActivity",
+    routes.put("com.chunhui.moduleperson.activity.setting.MobileDataStatisticsActivity",
         MobileDataStatisticsActivity.class);
-    events.put("com.chunhui.moduleperson.activity.supportcenter.SupportCenterActivity",
+    routes.put("com.chunhui.moduleperson.activity.supportcenter.SupportCenterActivity",
         SupportCenterActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.AddDeviceHelpActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.AddDeviceHelpActivity",
         AddDeviceHelpActivity.class);
-    events.put("com.chunhui.moduleperson.activity.about.AboutActivity",
+    routes.put("com.chunhui.moduleperson.activity.about.AboutActivity",
         AboutActivity.class);
-    events.put("com.chunhui.moduleperson.activity.setting.SettingActivity",
+    routes.put("com.chunhui.moduleperson.activity.setting.SettingActivity",
         SettingActivity.class);
-    events.put("com.chunhui.moduleperson.activity.systemmessage.SystemMessageDetailActivity",
+    routes.put("com.chunhui.moduleperson.activity.systemmessage.SystemMessageDetailActivity",
         SystemMessageDetailActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.AddHelpActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.AddHelpActivity",
         AddHelpActivity.class);
-    events.put("com.chunhui.moduleperson.activity.alarm.DateSelectedActivity",
+    routes.put("com.chunhui.moduleperson.activity.alarm.DateSelectedActivity",
         DateSelectedActivity.class);
-    events.put("com.chunhui.moduleperson.activity.terms.TermsServiceActivity",
+    routes.put("com.chunhui.moduleperson.activity.terms.TermsServiceActivity",
         TermsServiceActivity.class);
-    events.put("com.chunhui.moduleperson.activity.resource.NativeGalleryActivity",
+    routes.put("com.chunhui.moduleperson.activity.resource.NativeGalleryActivity",
         NativeGalleryActivity.class);
-    events.put("com.chunhui.moduleperson.activity.information.BindMobileActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.BindMobileActivity",
         BindMobileActivity.class);
     // CloudOfflineRebindActivityV2 and CloudOfflineRebindActivity further down have separate keys,
     // so both screens stay reachable.
-    events.put("com.chunhui.moduleperson.activity.cloud.CloudOfflineRebindActivityV2",
+    routes.put("com.chunhui.moduleperson.activity.cloud.CloudOfflineRebindActivityV2",
         CloudOfflineRebindActivityV2.class);
-    events.put("com.chunhui.moduleperson.activity.cloud.CloudRebindActivity",
+    routes.put("com.chunhui.moduleperson.activity.cloud.CloudRebindActivity",
         CloudRebindActivity.class);
-    events.put("com.chunhui.moduleperson.activity.systemmessage.SystemMessageTypeActivity",
+    routes.put("com.chunhui.moduleperson.activity.systemmessage.SystemMessageTypeActivity",
         SystemMessageTypeActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.OfflineHelpActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.OfflineHelpActivity",
         OfflineHelpActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.HelpPageActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.HelpPageActivity",
         HelpPageActivity.class);
-    events.put("com.chunhui.moduleperson.activity.information.InputVerifyCodeActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.InputVerifyCodeActivity",
         InputVerifyCodeActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.UsingHelpActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.UsingHelpActivity",
         UsingHelpActivity.class);
     // The key has a lowercase "m", like the other information routes that start lowercase.
-    events.put("com.chunhui.moduleperson.activity.information.modifyPasswordActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.modifyPasswordActivity",
         ModifyPasswordActivity.class);
-    events.put("com.chunhui.moduleperson.activity.cloud.CloudRebindActivityV2",
+    routes.put("com.chunhui.moduleperson.activity.cloud.CloudRebindActivityV2",
         CloudRebindActivityV2.class);
-    events.put("com.chunhui.moduleperson.activity.cloud.CloudExchangeActivity",
+    routes.put("com.chunhui.moduleperson.activity.cloud.CloudExchangeActivity",
         CloudExchangeActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.CommonPreviewActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.CommonPreviewActivity",
         CommonPreviewActivity.class);
     // UsingHelpActivity and UsingHelpActivity02 are two routes with two keys, and both are kept.
-    events.put("com.chunhui.moduleperson.activity.help.UsingHelpActivity02",
+    routes.put("com.chunhui.moduleperson.activity.help.UsingHelpActivity02",
         UsingHelpActivity02.class);
-    events.put("com.chunhui.moduleperson.activity.information.IotGetSupportActivity",
+    routes.put("com.chunhui.moduleperson.activity.information.IotGetSupportActivity",
         IotGetSupportActivity.class);
-    events.put("com.chunhui.moduleperson.activity.cloud.CloudOfflineRebindActivity",
+    routes.put("com.chunhui.moduleperson.activity.cloud.CloudOfflineRebindActivity",
         CloudOfflineRebindActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.CloudFunctionHelp",
+    routes.put("com.chunhui.moduleperson.activity.help.CloudFunctionHelp",
         CloudFunctionHelp.class);
     // This is a short key, "bindAccount", with no Activity suffix, mapped to BindAccountActivity.
-    events.put("com.chunhui.moduleperson.activity.information.bindAccount",
+    routes.put("com.chunhui.moduleperson.activity.information.bindAccount",
         BindAccountActivity.class);
-    events.put("com.chunhui.moduleperson.activity.alarm.MessageAlertActivity",
+    routes.put("com.chunhui.moduleperson.activity.alarm.MessageAlertActivity",
         MessageAlertActivity.class);
-    events.put("com.chunhui.moduleperson.activity.help.MoreHelpActivity",
+    routes.put("com.chunhui.moduleperson.activity.help.MoreHelpActivity",
         MoreHelpActivity.class);
     // The key starts lowercase and has no "02" suffix, while the class is
     // NativeResourcesActivity02.
-    events.put("com.chunhui.moduleperson.activity.resource.nativeResourcesActivity",
+    routes.put("com.chunhui.moduleperson.activity.resource.nativeResourcesActivity",
         NativeResourcesActivity02.class);
   }
 }
